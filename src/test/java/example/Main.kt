@@ -10,6 +10,7 @@ fun main() {
     val collector = PluginRequestCollector(TextResourceScriptSource(StringTextResource("build.gradle.kts", "")))
     collector.createSpec(1).run {
         com.github.`ben-manes`.versions.version("0.51.0")
+        org.gradle.`java-library`
     }
     collector.pluginRequests.forEach(::println)
 }
